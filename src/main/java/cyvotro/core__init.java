@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init {
     public static Var inNsVar;
@@ -33,22 +32,20 @@ public class core__init {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(namespaceSymbol);
-            ((IFn) new core$loading__4958__auto__()).invoke();
+            new core$loading__4958__auto__().invoke();
             // Symbol equality compares namespace and name, so this is false only when the
             // namespace being loaded is clojure.core.
-            if (!((Symbol) namespaceSymbol).equals(clojureCoreSymbol)) {
-                LockingTransaction.runInTransaction((Callable) new core$fn__22());
+            if (!namespaceSymbol.equals(clojureCoreSymbol)) {
+                LockingTransaction.runInTransaction(new core$fn__22());
             }
 
-            Var generate = generateVar;
             // Metadata is set before the root is bound, so the var carries its arglists once it
             // holds the function.
-            generate.setMeta((IPersistentMap) generateMeta);
-            generate.bindRoot(new core$generate_BANG_());
-            Var __main = mainVar;
-            __main.setMeta((IPersistentMap) mainMeta);
+            generateVar.setMeta((IPersistentMap) generateMeta);
+            generateVar.bindRoot(new core$generate_BANG_());
+            mainVar.setMeta((IPersistentMap) mainMeta);
             // -main shares the function bound to generate!
-            __main.bindRoot(generateVar.getRawRoot());
+            mainVar.bindRoot(generateVar.getRawRoot());
         } catch (Throwable t) {
             // rethrow never returns; the throw only lets the compiler treat the block as ending
             // here.
@@ -78,26 +75,26 @@ public class core__init {
     }
 
     public static void initConstants() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        namespaceSymbol = (AFn) Symbol.intern(null, "cyvotro.core");
-        clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
-        generateVar = (Var) RT.var("cyvotro.core", "generate!");
-        fileKey = (Keyword) RT.keyword(null, "file");
-        columnKey = (Keyword) RT.keyword(null, "column");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        namespaceSymbol = Symbol.intern(null, "cyvotro.core");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        generateVar = RT.var("cyvotro.core", "generate!");
+        fileKey = RT.keyword(null, "file");
+        columnKey = RT.keyword(null, "column");
         defColumn = 1;
-        lineKey = (Keyword) RT.keyword(null, "line");
+        lineKey = RT.keyword(null, "line");
         generateLine = 8;
-        arglistsKey = (Keyword) RT.keyword(null, "arglists");
+        arglistsKey = RT.keyword(null, "arglists");
         generateArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "template-file-name"),
                 Symbol.intern(null, "csv-file-name"))}));
-        generateMeta = (AFn) RT.map(RT.keyword(null, "file"), "cyvotro/core.clj", RT.keyword(null, "column"), 1,
-                RT.keyword(null, "line"), 8, RT.keyword(null, "arglists"),
+        generateMeta = (AFn) RT.map(RT.keyword(null, "file"), "cyvotro/core.clj", RT.keyword(null, "column"), defColumn,
+                RT.keyword(null, "line"), generateLine, RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "template-file-name"),
                 Symbol.intern(null, "csv-file-name"))})));
-        mainVar = (Var) RT.var("cyvotro.core", "-main");
+        mainVar = RT.var("cyvotro.core", "-main");
         mainLine = 27;
-        mainMeta = (AFn) RT.map(RT.keyword(null, "file"), "cyvotro/core.clj", RT.keyword(null, "column"), 1,
-                RT.keyword(null, "line"), 27);
+        mainMeta = (AFn) RT.map(RT.keyword(null, "file"), "cyvotro/core.clj", RT.keyword(null, "column"), defColumn,
+                RT.keyword(null, "line"), mainLine);
     }
 
     // Rethrows any throwable unchanged, without wrapping checked exceptions.
